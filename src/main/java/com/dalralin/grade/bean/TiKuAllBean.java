@@ -1,0 +1,35 @@
+package com.dalralin.grade.bean;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class TiKuAllBean implements Serializable {
+
+    public String title;
+    /**
+     * Serializing the bean also writes every entry here, so the list implementation must be
+     * Serializable. Each MoNiKaoShiEntry already is.
+     */
+    public List<com.dalralin.grade.bean.MoNiKaoShiEntry> tikuall;
+
+    public TiKuAllBean(String title, List<com.dalralin.grade.bean.MoNiKaoShiEntry> tikuall) {
+        this.title = title;
+        this.tikuall = tikuall;
+    }
+
+    public List<com.dalralin.grade.bean.MoNiKaoShiEntry> getTikuall() {
+        return tikuall;
+    }
+
+    public void setTikuall(List<com.dalralin.grade.bean.MoNiKaoShiEntry> tikuall) {
+        this.tikuall = tikuall;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}

@@ -1,0 +1,37 @@
+package com.dalralin.grade.fragment;
+
+import a.a.i;
+import a.a.w0;
+
+import android.view.View;
+import android.widget.TextView;
+
+import b.c.g;
+
+import butterknife.Unbinder;
+
+import com.dalralin.grade.R;
+
+public class HomeAdapter$HomeGuanzhuaViewHolder_ViewBinding implements Unbinder {
+  public HomeAdapter.HomeGuanzhuaViewHolder target;
+
+  @w0
+  public HomeAdapter$HomeGuanzhuaViewHolder_ViewBinding(HomeAdapter.HomeGuanzhuaViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.zhishisujiItemTitle = g.c(source, R.id.zhishisuji_item_title, "field 'zhishisujiItemTitle'", TextView.class);
+  }
+
+  @i
+  @Override
+  public void unbind() {
+    HomeAdapter.HomeGuanzhuaViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    // Clearing target first makes a second unbind throw instead of silently succeeding.
+    this.target = null;
+
+    // Releases the row's TextView so the holder keeps no view after unbinding.
+    target.zhishisujiItemTitle = null;
+  }
+}

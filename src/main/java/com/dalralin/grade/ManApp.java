@@ -1,6 +1,6 @@
 package com.dalralin.grade;
 
-import a.v.b_2;
+import androidx.multidex.MultiDex;
 
 import android.app.Application;
 
@@ -9,6 +9,6 @@ public class ManApp extends Application {
     public void onCreate() {
         super.onCreate();
         // Runs once per process, before any activity is created.
-        b_2.c(this);
+        MultiDex.install(this);
     }
 }

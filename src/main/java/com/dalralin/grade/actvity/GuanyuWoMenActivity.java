@@ -1,6 +1,6 @@
 package com.dalralin.grade.actvity;
 
-import a.i.d.b_2;
+import androidx.core.content.ContextCompat;
 
 import android.content.Intent;
 import android.os.Build;
@@ -35,7 +35,7 @@ public class GuanyuWoMenActivity extends BaseActitity {
             // setStatusBarColor only takes effect once this flag is set, so it must come first.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             //修改状态栏颜色
-            getWindow().setStatusBarColor(b_2.a(this, R.color.white));
+            getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.white));
             //将状态栏中的字符颜色改为暗色
             getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
@@ -57,7 +57,7 @@ public class GuanyuWoMenActivity extends BaseActitity {
                 finish();
                 break;
             case R.id.about_fuwulin:
-                startActivity(new Intent(this, XieYiActivity.class));
+                startActivity(new Intent(this, YinSiActivity.class).putExtra("type", "xieyi"));
                 break;
             case R.id.about_yinsilin:
                 startActivity(new Intent(this, YinSiActivity.class));

@@ -1,14 +1,14 @@
 package com.dalralin.grade.actvity;
 
-import a.a.i;
-import a.a.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import b.c.c_2;
-import b.c.g;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -24,49 +24,49 @@ public class GuanyuWoMenActivity_ViewBinding implements Unbinder {
     public View fuwulinView;
     public View yinsilinView;
 
-    @w0
+    @UiThread
     public GuanyuWoMenActivity_ViewBinding(GuanyuWoMenActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public GuanyuWoMenActivity_ViewBinding(final GuanyuWoMenActivity target, View source) {
         this.target = target;
 
         View view;
-        view = g.a(source, R.id.about_cloeIma, "field 'aboutCloeIma' and method 'onViewClicked'");
-        target.aboutCloeIma = g.a(view, R.id.about_cloeIma, "field 'aboutCloeIma'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.about_cloeIma, "field 'aboutCloeIma' and method 'onViewClicked'");
+        target.aboutCloeIma = Utils.castView(view, R.id.about_cloeIma, "field 'aboutCloeIma'", ImageView.class);
         // The view is kept so unbind can remove its listener.
         cloeImaView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 // Each listener passes the clicked view on, so onViewClicked can switch on its id.
                 target.onViewClicked(p0);
             }
         });
-        view = g.a(source, R.id.about_fuwulin, "field 'aboutFuwulin' and method 'onViewClicked'");
-        target.aboutFuwulin = g.a(view, R.id.about_fuwulin, "field 'aboutFuwulin'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.about_fuwulin, "field 'aboutFuwulin' and method 'onViewClicked'");
+        target.aboutFuwulin = Utils.castView(view, R.id.about_fuwulin, "field 'aboutFuwulin'", RelativeLayout.class);
         fuwulinView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
-        view = g.a(source, R.id.about_yinsilin, "field 'aboutYinsilin' and method 'onViewClicked'");
-        target.aboutYinsilin = g.a(view, R.id.about_yinsilin, "field 'aboutYinsilin'", RelativeLayout.class);
+        view = Utils.findRequiredView(source, R.id.about_yinsilin, "field 'aboutYinsilin' and method 'onViewClicked'");
+        target.aboutYinsilin = Utils.castView(view, R.id.about_yinsilin, "field 'aboutYinsilin'", RelativeLayout.class);
         yinsilinView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onViewClicked(p0);
             }
         });
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         GuanyuWoMenActivity target = this.target;
         // Unbinding is allowed once; a second call throws.

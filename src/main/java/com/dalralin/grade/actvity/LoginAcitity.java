@@ -1,6 +1,6 @@
 package com.dalralin.grade.actvity;
 
-import a.a.i0;
+import androidx.annotation.Nullable;
 
 import android.os.Bundle;
 import android.widget.TextView;
@@ -35,7 +35,7 @@ public class LoginAcitity extends BaseActitity {
     public ViewPager commViewpager;
 
     @Override
-    public void onCreate(@i0 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
         ButterKnife.bind(this);
@@ -51,7 +51,7 @@ public class LoginAcitity extends BaseActitity {
         List<Fragment> list = new ArrayList<>();
         list.add(new LoginFragment());
         list.add(new RegistFragment());
-        TabPagerAdapter adapter = new TabPagerAdapter(e(), list, titles);
+        TabPagerAdapter adapter = new TabPagerAdapter(getSupportFragmentManager(), list, titles);
         commViewpager.setAdapter(adapter);
         // With only two pages, a limit of 1 keeps both fragments created while switching tabs.
         commViewpager.setOffscreenPageLimit(1);

@@ -1,15 +1,15 @@
 package com.dalralin.grade.actvity;
 
-import a.a.i;
-import a.a.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import b.c.c_2;
-import b.c.g;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -24,34 +24,34 @@ public class LoginAcitity_ViewBinding implements Unbinder {
 
     public View loginBackView;
 
-    @w0
+    @UiThread
     public LoginAcitity_ViewBinding(LoginAcitity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public LoginAcitity_ViewBinding(final LoginAcitity target, View source) {
         this.target = target;
 
         View view;
-        view = g.a(source, R.id.login_back, "field 'loginBack' and method 'onViewClicked'");
-        target.loginBack = g.a(view, R.id.login_back, "field 'loginBack'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.login_back, "field 'loginBack' and method 'onViewClicked'");
+        target.loginBack = Utils.castView(view, R.id.login_back, "field 'loginBack'", TextView.class);
         // Only this view has a listener, so only it is kept for unbind.
         loginBackView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 // The handler takes no arguments, so the clicked view is not passed on.
                 target.onViewClicked();
             }
         });
         // Field-only bindings: no listener is attached, so unbind just nulls them.
-        target.commTablayout = g.c(source, R.id.comm_tablayout, "field 'commTablayout'", TabLayout.class);
-        target.commViewpager = g.c(source, R.id.comm_viewpager, "field 'commViewpager'", ViewPager.class);
+        target.commTablayout = Utils.findRequiredViewAsType(source, R.id.comm_tablayout, "field 'commTablayout'", TabLayout.class);
+        target.commViewpager = Utils.findRequiredViewAsType(source, R.id.comm_viewpager, "field 'commViewpager'", ViewPager.class);
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         LoginAcitity target = this.target;
         // Unbinding is allowed once; a second call throws.

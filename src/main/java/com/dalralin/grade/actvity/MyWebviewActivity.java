@@ -1,6 +1,6 @@
 package com.dalralin.grade.actvity;
 
-import a.i.c.a_2;
+import androidx.core.app.ActivityCompat;
 
 import android.annotation.TargetApi;
 import android.content.ClipData;
@@ -135,7 +135,7 @@ public class MyWebviewActivity extends AppCompatActivity {
                 // denied request is asked again on the next load.
                 if (Build.VERSION.SDK_INT >= 23) {
                     if (!ConfigHelper.hasPermissions(ConfigHelper.PERMISSIONS, MyWebviewActivity.this)) {
-                        a_2.a(MyWebviewActivity.this, ConfigHelper.PERMISSIONS, 301);
+                        ActivityCompat.requestPermissions(MyWebviewActivity.this, ConfigHelper.PERMISSIONS, 301);
                     }
                 }
             }
@@ -155,13 +155,13 @@ public class MyWebviewActivity extends AppCompatActivity {
 
         public void chooseFile(ValueCallback<Uri> mCallback) {
             setFilePathCallback(mCallback);
-            openFileChooser();
+            MyWebviewActivity.this.openFileChooser();
         }
 
         @Override
         public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
             setFilePathCallbackLollipop(filePathCallback);
-            openFileChooser();
+            MyWebviewActivity.this.openFileChooser();
 
             // Returning true means this client must later call filePathCallback, even with null.
             return true;
@@ -169,12 +169,12 @@ public class MyWebviewActivity extends AppCompatActivity {
 
         public void chooseFileWithType(ValueCallback<Uri> mCallback, String type) {
             setFilePathCallback(mCallback);
-            openFileChooser();
+            MyWebviewActivity.this.openFileChooser();
         }
 
         public void chooseFileWithTypes(ValueCallback<Uri> mCallback, String type, String capture) {
             setFilePathCallback(mCallback);
-            openFileChooser();
+            MyWebviewActivity.this.openFileChooser();
         }
     }
 

@@ -1,12 +1,12 @@
 package com.dalralin.grade.actvity;
 
-import a.a.i;
-import a.a.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import android.view.View;
 import android.webkit.WebView;
 
-import b.c.g;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,20 +18,20 @@ import com.dalralin.grade.R;
 public class MyWebviewActivity_ViewBinding implements Unbinder {
     public MyWebviewActivity target;
 
-    @w0
+    @UiThread
     public MyWebviewActivity_ViewBinding(MyWebviewActivity target) {
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public MyWebviewActivity_ViewBinding(MyWebviewActivity target, View source) {
         this.target = target;
 
-        target.yunjuesaiWebview = g.c(source, R.id.my_webview, "field 'yunjuesaiWebview'", WebView.class);
+        target.yunjuesaiWebview = Utils.findRequiredViewAsType(source, R.id.my_webview, "field 'yunjuesaiWebview'", WebView.class);
     }
 
     @Override
-    @i
+    @CallSuper
     public void unbind() {
         MyWebviewActivity target = this.target;
         // Unbinding is allowed once; a second call throws.

@@ -1,12 +1,12 @@
 package com.dalralin.grade.allact;
 
-import a.a.i;
-import a.a.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.g;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -19,14 +19,14 @@ import com.dalralin.grade.R;
 public class ShouCangAdapter$HomeGuanzhuaViewHolder_ViewBinding implements Unbinder {
     public ShouCangAdapter.HomeGuanzhuaViewHolder target;
 
-    @w0
+    @UiThread
     public ShouCangAdapter$HomeGuanzhuaViewHolder_ViewBinding(ShouCangAdapter.HomeGuanzhuaViewHolder target, View source) {
         this.target = target;
 
-        target.zhishisujiItemTitle = g.c(source, R.id.zhishisuji_item_title, "field 'zhishisujiItemTitle'", TextView.class);
+        target.zhishisujiItemTitle = Utils.findRequiredViewAsType(source, R.id.zhishisuji_item_title, "field 'zhishisujiItemTitle'", TextView.class);
     }
 
-    @i
+    @CallSuper
     @Override
     public void unbind() {
         ShouCangAdapter.HomeGuanzhuaViewHolder target = this.target;

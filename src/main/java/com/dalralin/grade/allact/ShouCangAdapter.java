@@ -1,6 +1,6 @@
 package com.dalralin.grade.allact;
 
-import a.a.h0;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -55,16 +55,16 @@ public class ShouCangAdapter extends RecyclerView.Adapter<ShouCangAdapter.HomeGu
         this.beans = beans;
     }
 
-    @h0
+    @NonNull
     @Override
-    public ShouCangAdapter.HomeGuanzhuaViewHolder onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public ShouCangAdapter.HomeGuanzhuaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.shoucang_item, parent, false);
         ShouCangAdapter.HomeGuanzhuaViewHolder holder = new ShouCangAdapter.HomeGuanzhuaViewHolder(view);
         return holder;
     }
 
     @Override
-    public void onBindViewHolder(@h0 ShouCangAdapter.HomeGuanzhuaViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull ShouCangAdapter.HomeGuanzhuaViewHolder holder, final int position) {
         InforBean bean = beans.get(position);
         holder.zhishisujiItemTitle.setText(bean.getName());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class ShouCangAdapter extends RecyclerView.Adapter<ShouCangAdapter.HomeGu
         @BindView(R.id.zhishisuji_item_title)
         public TextView zhishisujiItemTitle;
 
-        public HomeGuanzhuaViewHolder(@h0 View itemView) {
+        public HomeGuanzhuaViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

@@ -11,6 +11,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
@@ -75,7 +77,7 @@ public class ShouSuessActivity extends BaseActitity {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // 将背景颜色设置为白色
-            window.setStatusBarColor(a.i.d.b_2.a(this, R.color.white));
+            window.setStatusBarColor(ContextCompat.getColor(this, R.color.white));
             // 设置状态栏文字颜色为黑色
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }

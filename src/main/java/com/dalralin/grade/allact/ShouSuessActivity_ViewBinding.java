@@ -1,7 +1,7 @@
 package com.dalralin.grade.allact;
 
-import a.a.i;
-import a.a.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -9,8 +9,8 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b.c.c_2;
-import b.c.g;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -33,80 +33,80 @@ public class ShouSuessActivity_ViewBinding implements Unbinder {
 
     public View viewTimuItemXuan4;
 
-    @w0
+    @UiThread
     public ShouSuessActivity_ViewBinding(ShouSuessActivity target) {
         // Uses the window's decor view as root, so lookups cover the content set by
         // setContentView; binding must therefore come after it.
         this(target, target.getWindow().getDecorView());
     }
 
-    @w0
+    @UiThread
     public ShouSuessActivity_ViewBinding(final ShouSuessActivity target, View source) {
         this.target = target;
 
         View view;
-        view = g.a(source, R.id.suess_cloeIma, "field 'suessCloeIma' and method 'onViewClicked'");
-        target.suessCloeIma = g.a(view, R.id.suess_cloeIma, "field 'suessCloeIma'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.suess_cloeIma, "field 'suessCloeIma' and method 'onViewClicked'");
+        target.suessCloeIma = Utils.castView(view, R.id.suess_cloeIma, "field 'suessCloeIma'", ImageView.class);
         viewSuessCloeIma = view;
         // The close icon calls the no-argument onViewClicked.
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked();
             }
         });
-        target.timuName = g.c(source, R.id.timu_name, "field 'timuName'", TextView.class);
-        target.timuItemTitle1 = g.c(source, R.id.timu_item_title1, "field 'timuItemTitle1'", TextView.class);
-        target.timuItemXuanVv1 = g.c(source, R.id.timu_item_xuan_vv1, "field 'timuItemXuanVv1'", ImageView.class);
-        view = g.a(source, R.id.timu_item_xuan1, "field 'timuItemXuan1' and method 'onViewClicked'");
-        target.timuItemXuan1 = g.a(view, R.id.timu_item_xuan1, "field 'timuItemXuan1'", RelativeLayout.class);
+        target.timuName = Utils.findRequiredViewAsType(source, R.id.timu_name, "field 'timuName'", TextView.class);
+        target.timuItemTitle1 = Utils.findRequiredViewAsType(source, R.id.timu_item_title1, "field 'timuItemTitle1'", TextView.class);
+        target.timuItemXuanVv1 = Utils.findRequiredViewAsType(source, R.id.timu_item_xuan_vv1, "field 'timuItemXuanVv1'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.timu_item_xuan1, "field 'timuItemXuan1' and method 'onViewClicked'");
+        target.timuItemXuan1 = Utils.castView(view, R.id.timu_item_xuan1, "field 'timuItemXuan1'", RelativeLayout.class);
         viewTimuItemXuan1 = view;
         // All four option rows call onViewClicked(View), which tells them apart by view id; a new
         // option needs its id both here and in the @OnClick list.
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.timuItemTitle2 = g.c(source, R.id.timu_item_title2, "field 'timuItemTitle2'", TextView.class);
-        target.timuItemXuanVv2 = g.c(source, R.id.timu_item_xuan_vv2, "field 'timuItemXuanVv2'", ImageView.class);
-        view = g.a(source, R.id.timu_item_xuan2, "field 'timuItemXuan2' and method 'onViewClicked'");
-        target.timuItemXuan2 = g.a(view, R.id.timu_item_xuan2, "field 'timuItemXuan2'", RelativeLayout.class);
+        target.timuItemTitle2 = Utils.findRequiredViewAsType(source, R.id.timu_item_title2, "field 'timuItemTitle2'", TextView.class);
+        target.timuItemXuanVv2 = Utils.findRequiredViewAsType(source, R.id.timu_item_xuan_vv2, "field 'timuItemXuanVv2'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.timu_item_xuan2, "field 'timuItemXuan2' and method 'onViewClicked'");
+        target.timuItemXuan2 = Utils.castView(view, R.id.timu_item_xuan2, "field 'timuItemXuan2'", RelativeLayout.class);
         viewTimuItemXuan2 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.timuItemTitle3 = g.c(source, R.id.timu_item_title3, "field 'timuItemTitle3'", TextView.class);
-        target.timuItemXuanVv3 = g.c(source, R.id.timu_item_xuan_vv3, "field 'timuItemXuanVv3'", ImageView.class);
-        view = g.a(source, R.id.timu_item_xuan3, "field 'timuItemXuan3' and method 'onViewClicked'");
-        target.timuItemXuan3 = g.a(view, R.id.timu_item_xuan3, "field 'timuItemXuan3'", RelativeLayout.class);
+        target.timuItemTitle3 = Utils.findRequiredViewAsType(source, R.id.timu_item_title3, "field 'timuItemTitle3'", TextView.class);
+        target.timuItemXuanVv3 = Utils.findRequiredViewAsType(source, R.id.timu_item_xuan_vv3, "field 'timuItemXuanVv3'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.timu_item_xuan3, "field 'timuItemXuan3' and method 'onViewClicked'");
+        target.timuItemXuan3 = Utils.castView(view, R.id.timu_item_xuan3, "field 'timuItemXuan3'", RelativeLayout.class);
         viewTimuItemXuan3 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.timuItemTitle4 = g.c(source, R.id.timu_item_title4, "field 'timuItemTitle4'", TextView.class);
-        target.timuItemXuanVv4 = g.c(source, R.id.timu_item_xuan_vv4, "field 'timuItemXuanVv4'", ImageView.class);
-        view = g.a(source, R.id.timu_item_xuan4, "field 'timuItemXuan4' and method 'onViewClicked'");
-        target.timuItemXuan4 = g.a(view, R.id.timu_item_xuan4, "field 'timuItemXuan4'", RelativeLayout.class);
+        target.timuItemTitle4 = Utils.findRequiredViewAsType(source, R.id.timu_item_title4, "field 'timuItemTitle4'", TextView.class);
+        target.timuItemXuanVv4 = Utils.findRequiredViewAsType(source, R.id.timu_item_xuan_vv4, "field 'timuItemXuanVv4'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.timu_item_xuan4, "field 'timuItemXuan4' and method 'onViewClicked'");
+        target.timuItemXuan4 = Utils.castView(view, R.id.timu_item_xuan4, "field 'timuItemXuan4'", RelativeLayout.class);
         viewTimuItemXuan4 = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        target.suessLinDaan = g.c(source, R.id.suess_lin_daan, "field 'suessLinDaan'", TextView.class);
-        target.suessLinJiexi = g.c(source, R.id.suess_lin_jiexi, "field 'suessLinJiexi'", LinearLayout.class);
+        target.suessLinDaan = Utils.findRequiredViewAsType(source, R.id.suess_lin_daan, "field 'suessLinDaan'", TextView.class);
+        target.suessLinJiexi = Utils.findRequiredViewAsType(source, R.id.suess_lin_jiexi, "field 'suessLinJiexi'", LinearLayout.class);
     }
 
-    @i
+    @CallSuper
     @Override
     public void unbind() {
         ShouSuessActivity target = this.target;

@@ -11,6 +11,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,7 +20,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import c.e.a.j.k;
+import androidx.core.content.ContextCompat;
 
 import com.dalralin.grade.R;
 import com.dalralin.grade.actvity.main.BaseActitity;
@@ -107,7 +108,7 @@ public class TiMuActivity extends BaseActitity {
     private void showNextOrSubmit() {
         if (!hasAnswer) {
             // 本题还没选择答案,提示并返回
-            k.b(this, "请选择答案");
+            Toast.makeText(this, "请选择答案", Toast.LENGTH_SHORT).show();
             return;
         }
 
@@ -163,7 +164,7 @@ public class TiMuActivity extends BaseActitity {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // 将背景颜色设置为白色
-            window.setStatusBarColor(a.i.d.b_2.a(this, R.color.white));
+            window.setStatusBarColor(ContextCompat.getColor(this, R.color.white));
             // 设置状态栏文字颜色为黑色
             window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
@@ -195,11 +196,11 @@ public class TiMuActivity extends BaseActitity {
             public void onItemSelected(int position, boolean hasSelected) {
                 // 选项被选中或取消时更新本题是否已答状态
                 if (hasSelected) {
-                    // Option numbers are 1-based and appended in click order, e.g. picking 3 then
-                    // 1 gives "31"; deselecting 3 then leaves "1".
-                    selectedOptions += "" + (position + 1);
+                    // Option numbers are 1-based and appended in click order, each after a space,
+                    // e.g. picking 3 then 1 gives " 3 1"; deselecting 3 then leaves " 1".
+                    selectedOptions += " " + (position + 1);
                 } else {
-                    selectedOptions = selectedOptions.replace("" + (position + 1), "");
+                    selectedOptions = selectedOptions.replace(" " + (position + 1), "");
                 }
 
                 // 如果已经至少选择了一个选项,则认为已经选中了答案
@@ -239,13 +240,13 @@ public class TiMuActivity extends BaseActitity {
     }
 
     /**
-     * Splits on single spaces, sorts numerically and rejoins with spaces, e.g. "3 1 2" becomes "1
-     * 2 3". Only called with a non-empty string; "" would make parseInt throw
+     * Trims, splits on single spaces, sorts numerically and rejoins with spaces, e.g. " 3 1 2"
+     * becomes "1 2 3". Only called with a non-empty string; "" would make parseInt throw
      * NumberFormatException.
      */
     private String sortNumberString(String numbers) {
         // 将字符串分割成单独的数字
-        String[] numArr = numbers.split(" ");
+        String[] numArr = numbers.trim().split(" ");
         int[] nums = new int[numArr.length];
         for (int i = 0; i < numArr.length; i++) nums[i] = Integer.parseInt(numArr[i]);
 

@@ -11,11 +11,11 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.common.data.util.DataHelper;
-
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+
+import com.exam.app.data.DataManager;
 
 import com.dalralin.grade.R;
 import com.dalralin.grade.actvity.main.BaseActitity;
@@ -24,7 +24,7 @@ import com.dalralin.grade.bean.ZhiShiSuJiEntry;
 import java.util.List;
 
 /**
- * Lists the ZhiShiSuJiEntry items from DataHelper. Tapping one opens ZhiShiSuJiDetailsAcitity with
+ * Lists the ZhiShiSuJiEntry items from DataManager. Tapping one opens ZhiShiSuJiDetailsAcitity with
  * that entry.
  */
 public class ZhiShiSuJiAcitity extends BaseActitity {
@@ -48,7 +48,7 @@ public class ZhiShiSuJiAcitity extends BaseActitity {
     }
 
     private void setupRecyclerView() {
-        List<ZhiShiSuJiEntry> entries = DataHelper.getInstance(this).getZhiShiSuJiEntries();
+        List<ZhiShiSuJiEntry> entries = DataManager.getInstance(this).getKnowledgeList();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         zhishisujiRecycle.setLayoutManager(layoutManager);
         // Offsets are in pixels. Every item, the first one included, gets 20 px on its left and

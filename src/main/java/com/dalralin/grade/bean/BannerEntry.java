@@ -1,8 +1,8 @@
 package com.dalralin.grade.bean;
 
-import c.d.a.a.g.c_2;
+import com.stx.xhb.androidx.entity.SimpleBannerInfo;
 
-public class BannerEntry extends c_2 {
+public class BannerEntry extends SimpleBannerInfo {
     public int imgPath;
 
     public BannerEntry(int imgPath) {

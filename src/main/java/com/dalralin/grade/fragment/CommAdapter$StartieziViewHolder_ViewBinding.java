@@ -1,12 +1,12 @@
 package com.dalralin.grade.fragment;
 
-import a.a.i;
-import a.a.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.g;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -17,20 +17,20 @@ import de.hdodenhof.circleimageview.CircleImageView;
 public class CommAdapter$StartieziViewHolder_ViewBinding implements Unbinder {
   public CommAdapter.StartieziViewHolder target;
 
-  @w0
+  @UiThread
   public CommAdapter$StartieziViewHolder_ViewBinding(CommAdapter.StartieziViewHolder target,
       View source) {
     // All four fields are assigned during construction, before ButterKnife.bind returns to the
     // holder.
     this.target = target;
 
-    target.commNum = g.c(source, R.id.comm_num, "field 'commNum'", TextView.class);
-    target.commTouxiang = g.c(source, R.id.comm_touxiang, "field 'commTouxiang'", CircleImageView.class);
-    target.commPhone = g.c(source, R.id.comm_phone, "field 'commPhone'", TextView.class);
-    target.commTitle = g.c(source, R.id.comm_title, "field 'commTitle'", TextView.class);
+    target.commNum = Utils.findRequiredViewAsType(source, R.id.comm_num, "field 'commNum'", TextView.class);
+    target.commTouxiang = Utils.findRequiredViewAsType(source, R.id.comm_touxiang, "field 'commTouxiang'", CircleImageView.class);
+    target.commPhone = Utils.findRequiredViewAsType(source, R.id.comm_phone, "field 'commPhone'", TextView.class);
+    target.commTitle = Utils.findRequiredViewAsType(source, R.id.comm_title, "field 'commTitle'", TextView.class);
   }
 
-  @i
+  @CallSuper
   @Override
   public void unbind() {
     CommAdapter.StartieziViewHolder target = this.target;

@@ -1,6 +1,6 @@
 package com.dalralin.grade.fragment;
 
-import a.a.h0;
+import androidx.annotation.NonNull;
 
 import android.app.Activity;
 import android.content.pm.ApplicationInfo;
@@ -46,9 +46,9 @@ public class CommAdapter extends RecyclerView.Adapter<CommAdapter.StartieziViewH
         this.entries = entries;
     }
 
-    @h0
+    @NonNull
     @Override
-    public CommAdapter.StartieziViewHolder onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public CommAdapter.StartieziViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing true would
         // make it throw.
         View view = LayoutInflater.from(activity).
@@ -58,7 +58,7 @@ public class CommAdapter extends RecyclerView.Adapter<CommAdapter.StartieziViewH
     }
 
     @Override
-    public void onBindViewHolder(@h0 CommAdapter.StartieziViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull CommAdapter.StartieziViewHolder holder, int position) {
         PaiHaiBangEntry entry = entries.get(position);
         holder.commTouxiang.setImageBitmap(loadIcon(entry.getIcon()));
         holder.commPhone.setText(entry.getPhone());
@@ -120,7 +120,7 @@ public class CommAdapter extends RecyclerView.Adapter<CommAdapter.StartieziViewH
 
 
 
-        public StartieziViewHolder(@h0 View itemView) {
+        public StartieziViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

@@ -36,7 +36,7 @@ public class CommFragment extends BaseFragment {
         // entries.
         entries = DataManager.getInstance(activity).getRankingList();
         LinearLayoutManager manager = new LinearLayoutManager(activity);
-        manager.l(LinearLayoutManager.VERTICAL);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
         recyclePeihangbang.setLayoutManager(manager);
         // Adds 20 px below every row, the last one included.
         recyclePeihangbang.addItemDecoration(new CommFragment.SpaceDecoration(20));

@@ -1,13 +1,13 @@
 package com.dalralin.grade.fragment;
 
-import a.a.i;
-import a.a.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.c.g;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -16,14 +16,14 @@ import com.dalralin.grade.R;
 public class CommFragment_ViewBinding implements Unbinder {
   public CommFragment target;
 
-  @w0
+  @UiThread
   public CommFragment_ViewBinding(CommFragment target, View source) {
     this.target = target;
 
-    target.recyclePeihangbang = g.c(source, R.id.recycle_peihangbang, "field 'recyclePeihangbang'", RecyclerView.class);
+    target.recyclePeihangbang = Utils.findRequiredViewAsType(source, R.id.recycle_peihangbang, "field 'recyclePeihangbang'", RecyclerView.class);
   }
 
-  @i
+  @CallSuper
   @Override
   public void unbind() {
     CommFragment target = this.target;

@@ -1,12 +1,12 @@
 package com.dalralin.grade.fragment;
 
-import a.a.i;
-import a.a.w0;
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
 
 import android.view.View;
 import android.widget.TextView;
 
-import b.c.g;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -15,15 +15,15 @@ import com.dalralin.grade.R;
 public class HomeAdapter$HomeGuanzhuaViewHolder_ViewBinding implements Unbinder {
   public HomeAdapter.HomeGuanzhuaViewHolder target;
 
-  @w0
+  @UiThread
   public HomeAdapter$HomeGuanzhuaViewHolder_ViewBinding(HomeAdapter.HomeGuanzhuaViewHolder target,
       View source) {
     this.target = target;
 
-    target.zhishisujiItemTitle = g.c(source, R.id.zhishisuji_item_title, "field 'zhishisujiItemTitle'", TextView.class);
+    target.zhishisujiItemTitle = Utils.findRequiredViewAsType(source, R.id.zhishisuji_item_title, "field 'zhishisujiItemTitle'", TextView.class);
   }
 
-  @i
+  @CallSuper
   @Override
   public void unbind() {
     HomeAdapter.HomeGuanzhuaViewHolder target = this.target;

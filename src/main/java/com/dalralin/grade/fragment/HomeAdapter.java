@@ -1,6 +1,6 @@
 package com.dalralin.grade.fragment;
 
-import a.a.h0;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -33,9 +33,9 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeGuanzhuaVi
         this.items = items;
     }
 
-    @h0
+    @NonNull
     @Override
-    public HomeGuanzhuaViewHolder onCreateViewHolder(@h0 ViewGroup parent, int viewType) {
+    public HomeGuanzhuaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).
                 inflate(R.layout.home_item, parent, false);
         HomeGuanzhuaViewHolder viewHolder = new HomeGuanzhuaViewHolder(view);
@@ -43,7 +43,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeGuanzhuaVi
     }
 
     @Override
-    public void onBindViewHolder(@h0 HomeGuanzhuaViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull HomeGuanzhuaViewHolder holder, final int position) {
         final ZhiShiSuJiEntry item = items.get(position);
         holder.zhishisujiItemTitle.setText(item.getTitle());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -107,7 +107,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeGuanzhuaVi
          * bind needs zhishisujiItemTitle to be non-private so the matching _ViewBinding class can
          * set it.
          */
-        public HomeGuanzhuaViewHolder(@h0 View itemView) {
+        public HomeGuanzhuaViewHolder(@NonNull View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
         }

@@ -21,6 +21,7 @@ import butterknife.Unbinder;
 import com.exam.app.data.DataManager;
 import com.exam.app.ui.base.BaseFragment;
 
+import com.bumptech.glide.Glide;
 import com.stx.xhb.androidx.XBanner;
 import com.dalralin.grade.R;
 import com.dalralin.grade.allact.ShouCangAcitity;
@@ -173,17 +174,17 @@ public class HomeFragment extends BaseFragment {
     }
 
     public void setBanners(final List<BannerEntry> banners) {
-        homeBanner.a(R.layout.banner_item_layout, banners);
-        homeBanner.a(new XBanner.f_2() {
+        homeBanner.setBannerData(R.layout.banner_item_layout, banners);
+        homeBanner.loadImage(new XBanner.XBannerAdapter() {
             @Override
-            public void a(XBanner banner, Object model, View view, int position) {
+            public void loadBanner(XBanner banner, Object model, View view, int position) {
                 homeBanner.setIsClipChildrenMode(true);
                 ImageView iv = view.findViewById(R.id.banner_itemview);
                 // Reads from the banners parameter, which is declared final so this callback can
                 // use it. position must stay within that list.
-                c.b.a.d_2.a(activity)
-                        .a(banners.get(position).getImgPath())
-                        .a(iv);
+                Glide.with(activity)
+                        .load(banners.get(position).getImgPath())
+                        .into(iv);
             }
         });
         homeBanner.setOnItemClickListener(new XBanner.OnItemClickListener() {

@@ -1,0 +1,8 @@
+package support;
+
+/**
+ * Called when the user confirms a dialog shown by ConfigHelper.showConfirmDialog.
+ */
+public interface ConfirmCallback {
+    void onConfirm();
+}

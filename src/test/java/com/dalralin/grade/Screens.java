@@ -58,7 +58,7 @@ public final class Screens {
      * The screen that the last tap started, created as Android would create it.
      */
     public static <T extends Activity> T opened(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
+        Intent intent = nextStarted(from);
         assertNotNull("no screen was started", intent);
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return settle(Robolectric.buildActivity(expected, intent).setup().get());
@@ -73,6 +73,10 @@ public final class Screens {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(what, condition.getAsBoolean());
+    }
+
+    public static Intent nextStarted(Activity from) {
+        return shadowOf(from).getNextStartedActivity();
     }
 
     public static <T extends Activity> T settle(T activity) {

@@ -20,7 +20,10 @@ import com.dalralin.grade.R;
 public class SheZhiActivity_ViewBinding implements Unbinder {
     public SheZhiActivity target;
 
-    public View[] clickViews;
+    public View setXiugaiView;
+    public View setTuichuView;
+    public View setCloeImaView;
+    public View setZhuxiaoView;
 
     @UiThread
     public SheZhiActivity_ViewBinding(SheZhiActivity target) {
@@ -31,19 +34,43 @@ public class SheZhiActivity_ViewBinding implements Unbinder {
     public SheZhiActivity_ViewBinding(final SheZhiActivity target, View source) {
         this.target = target;
 
-        target.setXiugai = Utils.findRequiredViewAsType(source, R.id.set_xiugai, "field 'setXiugai' and method 'onViewClicked'", RelativeLayout.class);
-        target.setTuichu = Utils.findRequiredViewAsType(source, R.id.set_tuichu, "field 'setTuichu' and method 'onViewClicked'", RelativeLayout.class);
-        target.setCloeIma = Utils.findRequiredViewAsType(source, R.id.set_cloeIma, "field 'setCloeIma' and method 'onViewClicked'", ImageView.class);
-        target.setZhuxiao = Utils.findRequiredViewAsType(source, R.id.set_zhuxiao, "field 'setZhuxiao' and method 'onViewClicked'", RelativeLayout.class);
-        clickViews = new View[]{target.setCloeIma, target.setXiugai, target.setTuichu, target.setZhuxiao};
-        for (View view : clickViews) {
-            view.setOnClickListener(new DebouncingOnClickListener() {
-                @Override
-                public void doClick(View p0) {
-                    target.onViewClicked(p0);
-                }
-            });
-        }
+        View view;
+        view = Utils.findRequiredView(source, R.id.set_xiugai, "field 'setXiugai' and method 'onViewClicked'");
+        target.setXiugai = Utils.castView(view, R.id.set_xiugai, "field 'setXiugai'", RelativeLayout.class);
+        setXiugaiView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.set_tuichu, "field 'setTuichu' and method 'onViewClicked'");
+        target.setTuichu = Utils.castView(view, R.id.set_tuichu, "field 'setTuichu'", RelativeLayout.class);
+        setTuichuView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.set_cloeIma, "field 'setCloeIma' and method 'onViewClicked'");
+        target.setCloeIma = Utils.castView(view, R.id.set_cloeIma, "field 'setCloeIma'", ImageView.class);
+        setCloeImaView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.set_zhuxiao, "field 'setZhuxiao' and method 'onViewClicked'");
+        target.setZhuxiao = Utils.castView(view, R.id.set_zhuxiao, "field 'setZhuxiao'", RelativeLayout.class);
+        setZhuxiaoView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
     }
 
     @Override
@@ -58,9 +85,13 @@ public class SheZhiActivity_ViewBinding implements Unbinder {
         target.setCloeIma = null;
         target.setZhuxiao = null;
 
-        for (View view : clickViews) {
-            view.setOnClickListener(null);
-        }
-        clickViews = null;
+        setXiugaiView.setOnClickListener(null);
+        setXiugaiView = null;
+        setTuichuView.setOnClickListener(null);
+        setTuichuView = null;
+        setCloeImaView.setOnClickListener(null);
+        setCloeImaView = null;
+        setZhuxiaoView.setOnClickListener(null);
+        setZhuxiaoView = null;
     }
 }

@@ -22,7 +22,9 @@ import com.dalralin.grade.R;
 public class TiMuActivity_ViewBinding implements Unbinder {
     public TiMuActivity target;
 
-    public View[] clickViews;
+    public View timuCloeImaView;
+    public View timuShangyitiView;
+    public View timuXiayitiView;
 
     @UiThread
     public TiMuActivity_ViewBinding(TiMuActivity target) {
@@ -33,23 +35,39 @@ public class TiMuActivity_ViewBinding implements Unbinder {
     public TiMuActivity_ViewBinding(final TiMuActivity target, View source) {
         this.target = target;
 
+        View view;
         target.timuRecycleview = Utils.findRequiredViewAsType(source, R.id.timu_recycleview, "field 'timuRecycleview'", RecyclerView.class);
-        target.timuCloeIma = Utils.findRequiredViewAsType(source, R.id.timu_cloeIma, "field 'timuCloeIma' and method 'onViewClicked'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.timu_cloeIma, "field 'timuCloeIma' and method 'onViewClicked'");
+        target.timuCloeIma = Utils.castView(view, R.id.timu_cloeIma, "field 'timuCloeIma'", ImageView.class);
+        timuCloeImaView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
         target.timuName = Utils.findRequiredViewAsType(source, R.id.timu_name, "field 'timuName'", TextView.class);
-        target.timuShangyiti = Utils.findRequiredViewAsType(source, R.id.timu_shangyiti, "field 'timuShangyiti' and method 'onViewClicked'", TextView.class);
-        target.timuXiayiti = Utils.findRequiredViewAsType(source, R.id.timu_xiayiti, "field 'timuXiayiti' and method 'onViewClicked'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.timu_shangyiti, "field 'timuShangyiti' and method 'onViewClicked'");
+        target.timuShangyiti = Utils.castView(view, R.id.timu_shangyiti, "field 'timuShangyiti'", TextView.class);
+        timuShangyitiView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.timu_xiayiti, "field 'timuXiayiti' and method 'onViewClicked'");
+        target.timuXiayiti = Utils.castView(view, R.id.timu_xiayiti, "field 'timuXiayiti'", TextView.class);
+        timuXiayitiView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
         target.timuNum = Utils.findRequiredViewAsType(source, R.id.timu_num, "field 'timuNum'", TextView.class);
         target.timuTitle = Utils.findRequiredViewAsType(source, R.id.timu_title, "field 'timuTitle'", TextView.class);
         target.timuType = Utils.findRequiredViewAsType(source, R.id.timu_type, "field 'timuType'", TextView.class);
-        clickViews = new View[]{target.timuCloeIma, target.timuShangyiti, target.timuXiayiti};
-        for (View view : clickViews) {
-            view.setOnClickListener(new DebouncingOnClickListener() {
-                @Override
-                public void doClick(View p0) {
-                    target.onViewClicked(p0);
-                }
-            });
-        }
     }
 
     @Override
@@ -68,9 +86,11 @@ public class TiMuActivity_ViewBinding implements Unbinder {
         target.timuTitle = null;
         target.timuType = null;
 
-        for (View view : clickViews) {
-            view.setOnClickListener(null);
-        }
-        clickViews = null;
+        timuCloeImaView.setOnClickListener(null);
+        timuCloeImaView = null;
+        timuShangyitiView.setOnClickListener(null);
+        timuShangyitiView = null;
+        timuXiayitiView.setOnClickListener(null);
+        timuXiayitiView = null;
     }
 }

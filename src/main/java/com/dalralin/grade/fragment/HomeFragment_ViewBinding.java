@@ -22,28 +22,64 @@ import com.dalralin.grade.R;
 public class HomeFragment_ViewBinding implements Unbinder {
     public HomeFragment target;
 
-    public View[] clickViews;
+    public View homeSuijidatiView;
+    public View homeGonggumoniView;
+    public View homeRdZhishisujiView;
+    public View homeMonikaoshiView;
+    public View homeMeiriyilianView;
 
     @UiThread
     public HomeFragment_ViewBinding(final HomeFragment target, View source) {
         this.target = target;
 
+        View view;
         target.homeRecycle = Utils.findRequiredViewAsType(source, R.id.home_recycle, "field 'homeRecycle'", RecyclerView.class);
         target.homeBanner = Utils.findRequiredViewAsType(source, R.id.home_banner, "field 'homeBanner'", XBanner.class);
-        target.homeSuijidati = Utils.findRequiredViewAsType(source, R.id.home_suijidati, "field 'homeSuijidati' and method 'onViewClicked'", RelativeLayout.class);
-        target.homeGonggumoni = Utils.findRequiredViewAsType(source, R.id.home_gonggumoni, "field 'homeGonggumoni' and method 'onViewClicked'", RelativeLayout.class);
-        target.homeRdZhishisuji = Utils.findRequiredViewAsType(source, R.id.home_rd_zhishisuji, "field 'homeRdZhishisuji' and method 'onViewClicked'", RelativeLayout.class);
-        target.homeMonikaoshi = Utils.findRequiredViewAsType(source, R.id.home_monikaoshi, "field 'homeMonikaoshi' and method 'onViewClicked'", RelativeLayout.class);
-        target.homeMeiriyilian = Utils.findRequiredViewAsType(source, R.id.home_meiriyilian, "field 'homeMeiriyilian' and method 'onViewClicked'", RelativeLayout.class);
-        clickViews = new View[]{target.homeSuijidati, target.homeGonggumoni, target.homeRdZhishisuji, target.homeMonikaoshi, target.homeMeiriyilian};
-        for (View view : clickViews) {
-            view.setOnClickListener(new DebouncingOnClickListener() {
-                @Override
-                public void doClick(View p0) {
-                    target.onViewClicked(p0);
-                }
-            });
-        }
+        view = Utils.findRequiredView(source, R.id.home_suijidati, "field 'homeSuijidati' and method 'onViewClicked'");
+        target.homeSuijidati = Utils.castView(view, R.id.home_suijidati, "field 'homeSuijidati'", RelativeLayout.class);
+        homeSuijidatiView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.home_gonggumoni, "field 'homeGonggumoni' and method 'onViewClicked'");
+        target.homeGonggumoni = Utils.castView(view, R.id.home_gonggumoni, "field 'homeGonggumoni'", RelativeLayout.class);
+        homeGonggumoniView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.home_rd_zhishisuji, "field 'homeRdZhishisuji' and method 'onViewClicked'");
+        target.homeRdZhishisuji = Utils.castView(view, R.id.home_rd_zhishisuji, "field 'homeRdZhishisuji'", RelativeLayout.class);
+        homeRdZhishisujiView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.home_monikaoshi, "field 'homeMonikaoshi' and method 'onViewClicked'");
+        target.homeMonikaoshi = Utils.castView(view, R.id.home_monikaoshi, "field 'homeMonikaoshi'", RelativeLayout.class);
+        homeMonikaoshiView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.home_meiriyilian, "field 'homeMeiriyilian' and method 'onViewClicked'");
+        target.homeMeiriyilian = Utils.castView(view, R.id.home_meiriyilian, "field 'homeMeiriyilian'", RelativeLayout.class);
+        homeMeiriyilianView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
     }
 
     @Override
@@ -61,9 +97,15 @@ public class HomeFragment_ViewBinding implements Unbinder {
         target.homeMonikaoshi = null;
         target.homeMeiriyilian = null;
 
-        for (View view : clickViews) {
-            view.setOnClickListener(null);
-        }
-        clickViews = null;
+        homeSuijidatiView.setOnClickListener(null);
+        homeSuijidatiView = null;
+        homeGonggumoniView.setOnClickListener(null);
+        homeGonggumoniView = null;
+        homeRdZhishisujiView.setOnClickListener(null);
+        homeRdZhishisujiView = null;
+        homeMonikaoshiView.setOnClickListener(null);
+        homeMonikaoshiView = null;
+        homeMeiriyilianView.setOnClickListener(null);
+        homeMeiriyilianView = null;
     }
 }

@@ -21,7 +21,10 @@ import com.dalralin.grade.R;
 public class MainActivity_ViewBinding implements Unbinder {
     public MainActivity target;
 
-    public View[] entryViews;
+    public View dengluView;
+    public View shezhiView;
+    public View guanyuView;
+    public View yijianView;
 
     @UiThread
     public MainActivity_ViewBinding(MainActivity target) {
@@ -32,19 +35,41 @@ public class MainActivity_ViewBinding implements Unbinder {
     public MainActivity_ViewBinding(final MainActivity target, View source) {
         this.target = target;
 
+        View view;
         target.commTablayout = Utils.findRequiredViewAsType(source, R.id.comm_tablayout, "field 'commTablayout'", TabLayout.class);
         target.commViewpager = Utils.findRequiredViewAsType(source, R.id.comm_viewpager, "field 'commViewpager'", ViewPager.class);
-        int[] ids = {R.id.main_denglu, R.id.main_shezhi, R.id.main_guanyu, R.id.main_yijian};
-        entryViews = new View[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            entryViews[i] = Utils.findRequiredView(source, ids[i], "method 'onViewClicked'");
-            entryViews[i].setOnClickListener(new DebouncingOnClickListener() {
-                @Override
-                public void doClick(View p0) {
-                    target.onViewClicked(p0);
-                }
-            });
-        }
+        view = Utils.findRequiredView(source, R.id.main_denglu, "method 'onViewClicked'");
+        dengluView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.main_shezhi, "method 'onViewClicked'");
+        shezhiView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.main_guanyu, "method 'onViewClicked'");
+        guanyuView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
+        view = Utils.findRequiredView(source, R.id.main_yijian, "method 'onViewClicked'");
+        yijianView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
+            @Override
+            public void doClick(View p0) {
+                target.onViewClicked(p0);
+            }
+        });
     }
 
     @Override
@@ -57,9 +82,13 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.commTablayout = null;
         target.commViewpager = null;
 
-        for (View view : entryViews) {
-            view.setOnClickListener(null);
-        }
-        entryViews = null;
+        dengluView.setOnClickListener(null);
+        dengluView = null;
+        shezhiView.setOnClickListener(null);
+        shezhiView = null;
+        guanyuView.setOnClickListener(null);
+        guanyuView = null;
+        yijianView.setOnClickListener(null);
+        yijianView = null;
     }
 }

@@ -16,6 +16,7 @@ import com.dalralin.grade.actvity.SheZhiActivity;
 import com.dalralin.grade.actvity.YiJianFanKuiActivity;
 import com.dalralin.grade.actvity.main.MainActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.stx.xhb.androidx.XBanner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,7 @@ public class AppStartTest {
         RecyclerView knowledge = main.findViewById(R.id.home_recycle);
         assertTrue(knowledge.getAdapter().getItemCount() >= 3);
 
+        assertEquals(4, ((XBanner) main.findViewById(R.id.home_banner)).pager.getAdapter().getCount());
         final ImageView banner = main.findViewById(R.id.banner_itemview);
         Screens.waitUntil("the banner shows its image", () -> banner.getDrawable() != null);
 

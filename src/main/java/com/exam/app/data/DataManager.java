@@ -66,7 +66,8 @@ public class DataManager {
             List<ZuoPing> pings = new ArrayList<>();
             JSONArray items = o.optJSONArray("zuoping");
             for (int j = 0; j < items.length(); j++) {
-                pings.add(new ZuoPing(items.optJSONObject(j).optString("icon"), items.optJSONObject(j).optString("jieshao")));
+                JSONObject item = items.optJSONObject(j);
+                pings.add(new ZuoPing(item.optString("icon"), item.optString("jieshao")));
             }
             list.add(new ZhiShiSuJiEntry(o.optString("title"), pings));
         }

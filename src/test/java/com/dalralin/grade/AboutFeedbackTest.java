@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -28,7 +29,9 @@ public class AboutFeedbackTest {
         Screens.tap(about, row);
         YinSiActivity page = Screens.opened(about, YinSiActivity.class);
         assertEquals(title, ((TextView) page.findViewById(R.id.yintext)).getText().toString());
-        assertEquals(url, shadowOf((WebView) page.findViewById(R.id.yinsi_webview)).getLastLoadedUrl());
+        WebView web = page.findViewById(R.id.yinsi_webview);
+        assertEquals(url, shadowOf(web).getLastLoadedUrl());
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, web.getSettings().getMixedContentMode());
         Screens.tap(page, R.id.yinsi_cloeIma);
         assertTrue(page.isFinishing());
     }

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalralin.grade.actvity.main.MainActivity;
 import com.dalralin.grade.allact.ZhiShiSuJiAcitity;
 import com.dalralin.grade.allact.ZhiShiSuJiDetailsAcitity;
+import com.dalralin.grade.allact.ZuoPingAdapter;
+import com.dalralin.grade.bean.ZuoPing;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -37,6 +39,15 @@ public class HomeTest {
         assertTrue(((TextView) row.itemView.findViewById(R.id.start_setails)).getText().length() > 0);
         // The icon is the drawable that the entry names, looked up by that name.
         assertEquals(Color.parseColor("#3F8CFF"), firstPixel(row.itemView.findViewById(R.id.start_touxiang)));
+        final ZuoPing[] tapped = {null};
+        details.zuoPingAdapter.setClickListener(new ZuoPingAdapter.OnZuoPingClickListener() {
+            @Override
+            public void onZuoPingClick(ZuoPing ping) {
+                tapped[0] = ping;
+            }
+        });
+        Screens.tapRow(list, 0);
+        assertEquals(details.zuoPingAdapter.pings.get(0), tapped[0]);
         Screens.tap(details, R.id.zhishidetails_cloeIma);
         assertTrue(details.isFinishing());
     }

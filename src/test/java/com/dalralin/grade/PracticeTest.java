@@ -3,6 +3,7 @@ package com.dalralin.grade;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -13,11 +14,17 @@ import com.dalralin.grade.actvity.main.MainActivity;
 import com.dalralin.grade.allact.TiMuActivity;
 import com.dalralin.grade.allact.TiMuAllAcitity;
 import com.dalralin.grade.allact.TiMuSuessActivity;
+import com.dalralin.grade.bean.TiKuAllBean;
+import com.exam.app.data.DataManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 /**
  * Practice: the sets of each type, stepping through one set, and its result.
@@ -103,5 +110,19 @@ public class PracticeTest {
         assertEquals(3, rows.getAdapter().getCount());
         String second = (String) rows.getAdapter().getItem(1);
         assertTrue(second, second.contains("答案：AC") && second.contains("键盘和鼠标是输入设备"));
+    }
+
+    @Test
+    public void aOneQuestionSetCanBeSubmitted() {
+        TiKuAllBean set = DataManager.getInstance(RuntimeEnvironment.getApplication()).getTiKuList("JiChuZhiShi").get(0);
+        set.setTikuall(new ArrayList<>(set.getTikuall().subList(0, 1)));
+        TiMuActivity timu = Screens.settle(Robolectric.buildActivity(TiMuActivity.class, new Intent(
+                RuntimeEnvironment.getApplication(), TiMuActivity.class).putExtra("tiKuAllBean", set)).setup().get());
+        assertEquals("1/1", text(timu, R.id.timu_num));
+        assertEquals("提交", text(timu, R.id.timu_xiayiti));
+        choose(timu, 3);
+        Screens.tap(timu, R.id.timu_xiayiti);
+        TiMuSuessActivity result = Screens.opened(timu, TiMuSuessActivity.class);
+        assertEquals("答对 1/1 题", ((TextView) result.findViewById(R.id.timusuess_score)).getText().toString());
     }
 }

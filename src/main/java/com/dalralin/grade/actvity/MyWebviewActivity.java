@@ -95,9 +95,8 @@ public class MyWebviewActivity extends AppCompatActivity {
         settings.setBuiltInZoomControls(true);
 
         if (Build.VERSION.SDK_INT >= 21) {
-            // Mode 0 is MIXED_CONTENT_ALWAYS_ALLOW, so HTTPS pages may load HTTP subresources. The
-            // setting needs API 21.
-            settings.setMixedContentMode(0);
+            // HTTPS pages load no HTTP subresources. The setting needs API 21.
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         //使html界面自适应屏幕
@@ -311,9 +310,11 @@ public class MyWebviewActivity extends AppCompatActivity {
             try {
                 if (filePathCallbackLollipop != null) {
                     filePathCallbackLollipop.onReceiveValue(null);
+                    filePathCallbackLollipop = null;
                 }
                 if (filePathCallback != null) {
                     filePathCallback.onReceiveValue(null);
+                    filePathCallback = null;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -327,8 +328,8 @@ public class MyWebviewActivity extends AppCompatActivity {
      */
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key-down events never reach super. Back with history goes back; anything else returns
-        // false unhandled.
+        // Back with history goes back; anything else goes to super, which closes the screen on
+        // back.
         if (event.getAction() == KeyEvent.ACTION_DOWN) {
             // 返回键退回
             switch (keyCode) {
@@ -339,7 +340,7 @@ public class MyWebviewActivity extends AppCompatActivity {
                     }
                     break;
             }
-            return false;
+            return super.onKeyDown(keyCode, event);
         }
         return super.onKeyDown(keyCode, event);
     }

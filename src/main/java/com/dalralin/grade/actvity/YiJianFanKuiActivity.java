@@ -33,8 +33,8 @@ public class YiJianFanKuiActivity extends BaseActitity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Status-bar colouring needs API 21, so older versions keep the default bar.
-        if (Build.VERSION.SDK_INT >= 21) {
+        // Dark status-bar icons need API 23, so older versions keep the default bar.
+        if (Build.VERSION.SDK_INT >= 23) {
             // draw a white status bar with dark icons
             getWindow().addFlags(Integer.MIN_VALUE);
             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.white));

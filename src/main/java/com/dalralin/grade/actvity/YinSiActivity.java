@@ -38,7 +38,7 @@ public class YinSiActivity extends BaseActitity {
         settings.setDomStorageEnabled(true);
         settings.setTextSize(WebSettings.TextSize.NORMAL);
         if (Build.VERSION.SDK_INT >= 21) {
-            settings.setMixedContentMode(0);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         this.yinsiWebview.getSettings().setUseWideViewPort(true);
         this.yinsiWebview.getSettings().setLoadWithOverviewMode(true);
@@ -53,7 +53,7 @@ public class YinSiActivity extends BaseActitity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= 23) {
             // draw a white status bar with dark icons
             getWindow().addFlags(Integer.MIN_VALUE);
             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.white));

@@ -71,8 +71,8 @@ public class ShouSuessActivity extends BaseActitity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // setStatusBarColor exists only from API 21, hence the version guard.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        // Dark status-bar icons exist only from API 23, hence the version guard.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 由窗口绘制系统栏背景
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -159,7 +159,7 @@ public class TiMuActivity extends BaseActitity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // 由窗口绘制系统栏背景
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
@@ -182,6 +182,10 @@ public class TiMuActivity extends BaseActitity {
         List<TimuXuanZhong> breakfast = questionList.get(0).getBreakfast();
         timuName.setText(questionList.get(currentIndex).getTitle());
         timuNum.setText(1 + "/" + questionList.size());
+        if (questionList.size() == 1) {
+            // 只有一题时直接提交
+            timuXiayiti.setText("提交");
+        }
         timuType.setText(questionList.get(currentIndex).getXuanti());
 
         LinearLayoutManager manager = new LinearLayoutManager(TiMuActivity.this);

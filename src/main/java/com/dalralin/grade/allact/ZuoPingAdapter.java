@@ -68,7 +68,15 @@ public class ZuoPingAdapter extends RecyclerView.Adapter<ZuoPingAdapter.Startiez
         // The icon is decoded again on every bind. Nothing is cached between binds.
         holder.startTouxiang.setImageBitmap(loadIconBitmap(pinjies.getIcon()));
         holder.startSetails.setText(pinjies.getJieshao());
-
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Taps are reported only once a listener is set.
+                if (clickListener != null) {
+                    clickListener.onZuoPingClick(pinjies);
+                }
+            }
+        });
     }
 
     public class StartieziViewHolder extends RecyclerView.ViewHolder {

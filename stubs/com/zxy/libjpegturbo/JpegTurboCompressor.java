@@ -14,7 +14,7 @@ public class JpegTurboCompressor {
     /**
      * Writes bitmap to path as a JPEG of the given quality; false when that fails.
      */
-    public static boolean a(Bitmap bitmap, String path, int quality) {
+    public static boolean compress(Bitmap bitmap, String path, int quality) {
         try (FileOutputStream out = new FileOutputStream(path)) {
             return bitmap.compress(Bitmap.CompressFormat.JPEG, quality, out);
         } catch (IOException e) {

@@ -32,9 +32,9 @@ public class ImageCompressor {
 
             Bitmap srcBitmap;
             if (options.useSystemDecoder) {
-                BitmapFactory.Options options1 = BitmapOptionsFactory.createOptions();
-                options1.inPreferredConfig = options.preferredConfig;
-                srcBitmap = BitmapFactory.decodeByteArray(data, 0, data.length, options1);
+                BitmapFactory.Options decodeOptions = BitmapOptionsFactory.createOptions();
+                decodeOptions.inPreferredConfig = options.preferredConfig;
+                srcBitmap = BitmapFactory.decodeByteArray(data, 0, data.length, decodeOptions);
             } else {
                 srcBitmap = BitmapDecoder.decode(data, options, false);
             }
@@ -75,7 +75,7 @@ public class ImageCompressor {
             // above 25. The lowest quality reached can be up to 4 below 25.
             if (maxExportSize > 0.0F && exportOk) {
                 // Bytes to KB, e.g. 51200 bytes gives 50.0.
-                float fileSize = (float) CacheFiles.fileLength(outputPath) / 1024.0F;
+                float fileSize = CacheFiles.fileLength(outputPath) / 1024.0F;
 
                 // lower the quality in steps of 5 until the file fits the size limit
                 while (fileSize > maxExportSize && compressQuality > 25) {
@@ -86,7 +86,7 @@ public class ImageCompressor {
                         break;
                     }
 
-                    fileSize = (float) CacheFiles.fileLength(outputPath) / 1024.0F;
+                    fileSize = CacheFiles.fileLength(outputPath) / 1024.0F;
                 }
             }
 
@@ -118,8 +118,8 @@ public class ImageCompressor {
             boolean res;
             if (bitmap.hasAlpha()) {
                 res = BitmapFileWriter.write(bitmap, path, quality, Bitmap.CompressFormat.PNG);
-            } else if (Build.VERSION.SDK_INT < 24) {
-                res = JpegTurboCompressor.a(bitmap, path, quality);
+            } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
+                res = JpegTurboCompressor.compress(bitmap, path, quality);
             } else {
                 res = BitmapFileWriter.write(bitmap, path, quality, Bitmap.CompressFormat.JPEG);
             }
@@ -135,13 +135,13 @@ public class ImageCompressor {
          * False if the file cannot be opened or compress throws. The stream is always closed, and
          * a close failure does not change the result.
          */
-        public static boolean write(Bitmap bitmap, String outputFilePath, int qulity, Bitmap.CompressFormat compressFormat) {
+        public static boolean write(Bitmap bitmap, String outputFilePath, int quality, Bitmap.CompressFormat compressFormat) {
             FileOutputStream fileOutputStream = null;
 
             boolean res = false;
             try {
                 fileOutputStream = new FileOutputStream(outputFilePath);
-                res = bitmap.compress(compressFormat, qulity, fileOutputStream);
+                res = bitmap.compress(compressFormat, quality, fileOutputStream);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             } catch (Exception e) {

@@ -15,7 +15,7 @@ public class MainThread {
      * A null callback does nothing. The call is always posted, so it runs later even when already
      * on the main thread.
      */
-    public static <T extends Object> void postToMain(final T t, final ResultCallback<T> callback) {
+    public static <T> void postToMain(final T t, final ResultCallback<T> callback) {
         if (callback == null) {
             return;
         }

@@ -31,7 +31,7 @@ public class GuanyuWoMenActivity extends BaseActitity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Dark status-bar icons need API 23; older devices keep the default bar.
-        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // setStatusBarColor only takes effect once this flag is set, so it must come first.
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             //修改状态栏颜色

@@ -64,10 +64,9 @@ public class MyWebviewActivity extends AppCompatActivity {
     @BindView(R.id.my_webview)
     public WebView yunjuesaiWebview;
     /**
-     * Starts at 0, which equals RESULT_CANCELED. onResume reads it to tell whether a chooser
-     * result came back.
+     * Starts as RESULT_CANCELED. onResume reads it to tell whether a chooser result came back.
      */
-    public int resultCode = 0;
+    public int resultCode = RESULT_CANCELED;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -94,7 +93,7 @@ public class MyWebviewActivity extends AppCompatActivity {
         // 启用内置缩放控件
         settings.setBuiltInZoomControls(true);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // HTTPS pages load no HTTP subresources. The setting needs API 21.
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
@@ -132,7 +131,7 @@ public class MyWebviewActivity extends AppCompatActivity {
                 super.onPageFinished(view, url);
                 // Runtime permissions exist from API 23. The check runs on every page finish, so a
                 // denied request is asked again on the next load.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     if (!ConfigHelper.hasPermissions(ConfigHelper.PERMISSIONS, MyWebviewActivity.this)) {
                         ActivityCompat.requestPermissions(MyWebviewActivity.this, ConfigHelper.PERMISSIONS, 301);
                     }
@@ -196,7 +195,7 @@ public class MyWebviewActivity extends AppCompatActivity {
             }
             // For example …/Pictures/manbi/IMG_<millis>.jpg; onActivityResult checks this path for
             // a photo.
-            cameraImagePath = imageStorageDir + File.separator + "IMG_" + String.valueOf(System.currentTimeMillis()) + ".jpg";
+            cameraImagePath = imageStorageDir + File.separator + "IMG_" + System.currentTimeMillis() + ".jpg";
             File file = new File(cameraImagePath);
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -304,9 +303,9 @@ public class MyWebviewActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // onActivityResult runs before onResume, so 0 here means cancelled or no result. Pending
-        // callbacks then get null, and the page's file input is not left waiting.
-        if (resultCode == 0) {
+        // onActivityResult runs before onResume, so RESULT_CANCELED here means cancelled or no
+        // result. Pending callbacks then get null, and the page's file input is not left waiting.
+        if (resultCode == RESULT_CANCELED) {
             try {
                 if (filePathCallbackLollipop != null) {
                     filePathCallbackLollipop.onReceiveValue(null);

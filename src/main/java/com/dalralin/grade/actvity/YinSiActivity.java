@@ -3,6 +3,8 @@ package com.dalralin.grade.actvity;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.View;
+import android.view.WindowManager;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -32,12 +34,12 @@ public class YinSiActivity extends BaseActitity {
     /**
      * Call this only after ButterKnife.bind, because it uses the bound WebView.
      */
-    public void loadWebPage(String str) {
+    public void loadWebPage(String url) {
         WebSettings settings = this.yinsiWebview.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
         settings.setTextSize(WebSettings.TextSize.NORMAL);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         this.yinsiWebview.getSettings().setUseWideViewPort(true);
@@ -47,17 +49,17 @@ public class YinSiActivity extends BaseActitity {
         // to another app.
         this.yinsiWebview.setWebViewClient(new WebViewClient());
         settings.setBlockNetworkImage(false);
-        this.yinsiWebview.loadUrl(str);
+        this.yinsiWebview.loadUrl(url);
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // draw a white status bar with dark icons
-            getWindow().addFlags(Integer.MIN_VALUE);
+            getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.white));
-            getWindow().getDecorView().setSystemUiVisibility(8192);
+            getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         }
         setContentView(R.layout.activity_yin_si);
         ButterKnife.bind(this);
@@ -74,9 +76,9 @@ public class YinSiActivity extends BaseActitity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
-        // Back (key code 4) first steps through the page history. Default handling, which closes
+        // Back first steps through the page history. Default handling, which closes
         // the screen, runs only once no history remains.
-        if (keyCode != 4 || !this.yinsiWebview.canGoBack()) {
+        if (keyCode != KeyEvent.KEYCODE_BACK || !this.yinsiWebview.canGoBack()) {
             return super.onKeyDown(keyCode, keyEvent);
         }
         this.yinsiWebview.goBack();

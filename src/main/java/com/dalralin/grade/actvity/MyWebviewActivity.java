@@ -62,7 +62,7 @@ public class MyWebviewActivity extends AppCompatActivity {
     public String cameraImagePath = null;
 
     @BindView(R.id.my_webview)
-    public WebView yunjuesaiWebview;
+    public WebView myWebview;
     /**
      * Starts as RESULT_CANCELED. onResume reads it to tell whether a chooser result came back.
      */
@@ -82,7 +82,7 @@ public class MyWebviewActivity extends AppCompatActivity {
      */
     public void setupWebView(String urlString) {
 
-        WebSettings settings = yunjuesaiWebview.getSettings();
+        WebSettings settings = myWebview.getSettings();
 
         // 启用javaScript
         settings.setJavaScriptEnabled(true);
@@ -111,8 +111,8 @@ public class MyWebviewActivity extends AppCompatActivity {
         settings.setAllowUniversalAccessFromFileURLs(false);
 
         //处理网页中的文件选择
-        yunjuesaiWebview.setWebChromeClient(new FileChooserClient());
-        yunjuesaiWebview.setWebViewClient(new WebViewClient() {
+        myWebview.setWebChromeClient(new FileChooserClient());
+        myWebview.setWebViewClient(new WebViewClient() {
             /**
              * 返回false，由WebView自行加载链接
              */
@@ -142,7 +142,7 @@ public class MyWebviewActivity extends AppCompatActivity {
         //允许加载网络图片
         settings.setBlockNetworkImage(false);
 
-        yunjuesaiWebview.loadUrl(urlString);
+        myWebview.loadUrl(urlString);
     }
 
     /**
@@ -333,8 +333,8 @@ public class MyWebviewActivity extends AppCompatActivity {
             // 返回键退回
             switch (keyCode) {
                 case KeyEvent.KEYCODE_BACK:
-                    if (yunjuesaiWebview.canGoBack()) {
-                        yunjuesaiWebview.goBack();// 返回前一个页面
+                    if (myWebview.canGoBack()) {
+                        myWebview.goBack();// 返回前一个页面
                         return true;
                     }
                     break;

@@ -96,7 +96,7 @@ public class TiMuActivity extends BaseActitity {
                 timuName.setText(questionList.get(currentIndex).getTitle());
             timuNum.setText(currentIndex + 1 + "/" + questionList.size());
             timuType.setText(questionList.get(currentIndex).getXuanti());
-            adapter.setData(questionList.get(currentIndex).getBreakfast());
+            adapter.setData(questionList.get(currentIndex).getOptions());
         }
     }
 
@@ -144,7 +144,7 @@ public class TiMuActivity extends BaseActitity {
             timuName.setText(questionList.get(currentIndex).getTitle());
             timuNum.setText(currentIndex + 1 + "/" + questionList.size());
             timuType.setText(questionList.get(currentIndex).getXuanti());
-            adapter.setData(questionList.get(currentIndex).getBreakfast());
+            adapter.setData(questionList.get(currentIndex).getOptions());
         } else {
             // 已超出最后一题,重置题目下标
             currentIndex=0;
@@ -179,7 +179,7 @@ public class TiMuActivity extends BaseActitity {
 
         currentIndex = 0;
 
-        List<TimuXuanZhong> breakfast = questionList.get(0).getBreakfast();
+        List<TimuXuanZhong> options = questionList.get(0).getOptions();
         timuName.setText(questionList.get(currentIndex).getTitle());
         timuNum.setText(1 + "/" + questionList.size());
         if (questionList.size() == 1) {
@@ -192,7 +192,7 @@ public class TiMuActivity extends BaseActitity {
         timuRecycleview.setLayoutManager(manager);
         // 20 is raw pixels, not dp, so the gap changes with screen density.
         timuRecycleview.addItemDecoration(new SpaceItemDecoration(20));
-        adapter = new TiMuAdapter(this, breakfast);
+        adapter = new TiMuAdapter(this, options);
         timuRecycleview.setAdapter(adapter);
 
         adapter.setOnItemSelectListener(new TiMuAdapter.OnItemSelectListener() {

@@ -64,16 +64,16 @@ public class ZuoPingAdapter extends RecyclerView.Adapter<ZuoPingAdapter.Startiez
 
     @Override
     public void onBindViewHolder(@NonNull StartieziViewHolder holder, int position) {
-        final ZuoPing pinjies = pings.get(position);
+        final ZuoPing ping = pings.get(position);
         // The icon is decoded again on every bind. Nothing is cached between binds.
-        holder.startTouxiang.setImageBitmap(loadIconBitmap(pinjies.getIcon()));
-        holder.startSetails.setText(pinjies.getJieshao());
+        holder.startTouxiang.setImageBitmap(loadIconBitmap(ping.getIcon()));
+        holder.startSetails.setText(ping.getJieshao());
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Taps are reported only once a listener is set.
                 if (clickListener != null) {
-                    clickListener.onZuoPingClick(pinjies);
+                    clickListener.onZuoPingClick(ping);
                 }
             }
         });
@@ -97,9 +97,8 @@ public class ZuoPingAdapter extends RecyclerView.Adapter<ZuoPingAdapter.Startiez
         // name is a bare resource name without extension: "abc" resolves to R.drawable.abc.
         // getIdentifier returns 0 when no drawable has that name. decodeResource then returns
         // null, and the image view shows nothing.
-        int resouceId = activity.getResources().getIdentifier(name, "drawable", appInfo.packageName);
-        Bitmap bitmap = BitmapFactory.decodeResource(activity.getResources(), resouceId);
-        return bitmap;
+        int resourceId = activity.getResources().getIdentifier(name, "drawable", appInfo.packageName);
+        return BitmapFactory.decodeResource(activity.getResources(), resourceId);
     }
 
     public interface OnZuoPingClickListener {

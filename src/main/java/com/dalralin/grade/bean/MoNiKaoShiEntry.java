@@ -9,7 +9,7 @@ public class MoNiKaoShiEntry implements Serializable {
      * Serializing the entry also writes this list, so both the list object and each TimuXuanZhong
      * must be Serializable.
      */
-    public List<TimuXuanZhong> breakfast;
+    public List<TimuXuanZhong> options;
     public String title;
     public String postion;
     public String xuanti;
@@ -24,11 +24,11 @@ public class MoNiKaoShiEntry implements Serializable {
      * Parameter order differs from field order, and five of them are Strings, so a swapped
      * argument still compiles.
      */
-    public MoNiKaoShiEntry(String title, String daan, String xuanti, List<TimuXuanZhong> breakfast, String postion, String details) {
+    public MoNiKaoShiEntry(String title, String daan, String xuanti, List<TimuXuanZhong> options, String postion, String details) {
         this.title = title;
         this.daan = daan;
         this.xuanti = xuanti;
-        this.breakfast = breakfast;
+        this.options = options;
         this.postion = postion;
         this.details = details;
     }
@@ -57,12 +57,12 @@ public class MoNiKaoShiEntry implements Serializable {
         this.daan = daan;
     }
 
-    public List<TimuXuanZhong> getBreakfast() {
-        return breakfast;
+    public List<TimuXuanZhong> getOptions() {
+        return options;
     }
 
-    public void setBreakfast(List<TimuXuanZhong> breakfast) {
-        this.breakfast = breakfast;
+    public void setOptions(List<TimuXuanZhong> options) {
+        this.options = options;
     }
 
     public String getTitle() {

@@ -59,8 +59,7 @@ public class ShouCangAdapter extends RecyclerView.Adapter<ShouCangAdapter.HomeGu
     @Override
     public ShouCangAdapter.HomeGuanzhuaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.shoucang_item, parent, false);
-        ShouCangAdapter.HomeGuanzhuaViewHolder holder = new ShouCangAdapter.HomeGuanzhuaViewHolder(view);
-        return holder;
+        return new ShouCangAdapter.HomeGuanzhuaViewHolder(view);
     }
 
     @Override

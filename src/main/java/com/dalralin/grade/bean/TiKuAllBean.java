@@ -10,18 +10,18 @@ public class TiKuAllBean implements Serializable {
      * Serializing the bean also writes every entry here, so the list implementation must be
      * Serializable. Each MoNiKaoShiEntry already is.
      */
-    public List<com.dalralin.grade.bean.MoNiKaoShiEntry> tikuall;
+    public List<MoNiKaoShiEntry> tikuall;
 
-    public TiKuAllBean(String title, List<com.dalralin.grade.bean.MoNiKaoShiEntry> tikuall) {
+    public TiKuAllBean(String title, List<MoNiKaoShiEntry> tikuall) {
         this.title = title;
         this.tikuall = tikuall;
     }
 
-    public List<com.dalralin.grade.bean.MoNiKaoShiEntry> getTikuall() {
+    public List<MoNiKaoShiEntry> getTikuall() {
         return tikuall;
     }
 
-    public void setTikuall(List<com.dalralin.grade.bean.MoNiKaoShiEntry> tikuall) {
+    public void setTikuall(List<MoNiKaoShiEntry> tikuall) {
         this.tikuall = tikuall;
     }
 

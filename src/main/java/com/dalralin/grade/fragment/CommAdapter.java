@@ -53,8 +53,7 @@ public class CommAdapter extends RecyclerView.Adapter<CommAdapter.StartieziViewH
         // make it throw.
         View view = LayoutInflater.from(activity).
                 inflate(R.layout.jizhi_layout, parent, false);
-        CommAdapter.StartieziViewHolder viewHolder = new CommAdapter.StartieziViewHolder(view);
-        return viewHolder;
+        return new CommAdapter.StartieziViewHolder(view);
     }
 
     @Override
@@ -74,8 +73,7 @@ public class CommAdapter extends RecyclerView.Adapter<CommAdapter.StartieziViewH
     public Bitmap loadIcon(String resName) {
         ApplicationInfo appInfo = activity.getApplicationInfo();
         int resID = activity.getResources().getIdentifier(resName, "drawable", appInfo.packageName);
-        Bitmap srthsd = BitmapFactory.decodeResource(activity.getResources(), resID);
-        return srthsd;
+        return BitmapFactory.decodeResource(activity.getResources(), resID);
     }
 
 

@@ -38,8 +38,7 @@ public class HomeAdapter extends RecyclerView.Adapter<HomeAdapter.HomeGuanzhuaVi
     public HomeGuanzhuaViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).
                 inflate(R.layout.home_item, parent, false);
-        HomeGuanzhuaViewHolder viewHolder = new HomeGuanzhuaViewHolder(view);
-        return viewHolder;
+        return new HomeGuanzhuaViewHolder(view);
     }
 
     @Override
